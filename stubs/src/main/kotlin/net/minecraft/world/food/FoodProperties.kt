@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.food
+
+class FoodProperties(val nutrition: Int, val saturation: Float) {
+	class Builder {
+		private var nutrition = 0
+		private var saturationModifier = 0f
+
+		fun nutrition(nutrition: Int) = apply { this.nutrition = nutrition }
+
+		fun saturationModifier(saturationModifier: Float) = apply { this.saturationModifier = saturationModifier }
+
+		// Saturation is nutrition times the modifier, times two.
+		fun build() = FoodProperties(nutrition, nutrition * saturationModifier * 2)
+	}
+}
