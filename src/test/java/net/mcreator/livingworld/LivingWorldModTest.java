@@ -32,9 +32,14 @@ class LivingWorldModTest {
 		return printed.lines().filter(line -> line.startsWith(start)).count();
 	}
 
+	private static void printed(String text) {
+		assertTrue(printed.contains(text), text);
+	}
+
 	@Test
 	void startRegistersEveryBlockItemEntityAndSound() {
-		assertTrue(printed.contains("sound_event: living_world:adrenalinerush\n") && printed.contains("entity_type: living_world:termite living_world:cavehook\n"));
+		printed("sound_event: living_world:adrenalinerush\n");
+		printed("entity_type: living_world:termite living_world:cavehook\n");
 		assertEquals(29, printed.split("\nblock:")[1].split("\n")[0].split(" ").length - 1);
 		assertEquals(40, printed.split("\nitem:")[1].split("\n")[0].split(" ").length - 1);
 		BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("living_world")).forEach(id -> assertEquals(BuiltInRegistries.ITEM.get(id), BuiltInRegistries.BLOCK.get(id).asItem()));
@@ -42,27 +47,29 @@ class LivingWorldModTest {
 
 	@Test
 	void startBuildsRenderersAndTheHelmetModel() {
-		assertTrue(printed.contains("renderer living_world:termite net.mcreator.livingworld.client.renderer.TermiteRenderer\nrenderer living_world:cavehook net.minecraft.client.renderer.entity.ThrownItemRenderer\narmor model living_world:monster_splitter_helmet net.minecraft.client.model.HumanoidModel\n"));
+		printed("renderer living_world:termite net.mcreator.livingworld.client.renderer.TermiteRenderer\nrenderer living_world:cavehook net.minecraft.client.renderer.entity.ThrownItemRenderer\narmor model living_world:monster_splitter_helmet net.minecraft.client.model.HumanoidModel\n");
 	}
 
 	@Test
 	void summonedTermiteCannotJump() {
-		assertTrue(printed.contains("attribute minecraft:generic.jump_strength 0.0\nattribute minecraft:generic.max_health 6.0\n"));
+		printed("attribute minecraft:generic.jump_strength 0.0\nattribute minecraft:generic.max_health 6.0\n");
 	}
 
 	@Test
 	void tabsListTheModsItemsInOrderAndOperatorBlocksOnlyForOperators() {
-		assertTrue(printed.contains("minecraft:building_blocks: living_world:scorching_clay_bricks living_world:scorching_clay_vases "));
-		assertTrue(printed.contains(" living_world:sunwood_trapdoor\nminecraft:op_blocks:\nminecraft:op_blocks: living_world:termite_mound_top living_world:termite_mound_point living_world:sunwood_log_top living_world:sunwood_log_top_2 living_world:sunwood_top_3\n"));
+		printed("minecraft:building_blocks: living_world:scorching_clay_bricks living_world:scorching_clay_vases ");
+		printed(" living_world:sunwood_trapdoor\nminecraft:op_blocks:\nminecraft:op_blocks: living_world:termite_mound_top living_world:termite_mound_point living_world:sunwood_log_top living_world:sunwood_log_top_2 living_world:sunwood_top_3\n");
 		assertEquals(20, printed.split("building_blocks:")[1].split("\n")[0].split(" ").length);
 	}
 
 	@Test
 	void cavehookHangsRopeDownToTheFirstSolidBlockAndAtMostNineteen() {
-		assertTrue(printed.contains("block 0 69 0 living_world:scorching_rope_coil\nsound minecraft:block.anvil.fall\n") && printed.contains("block 0 61 0 living_world:stalk_rope\n"));
+		printed("block 0 69 0 living_world:scorching_rope_coil\nsound minecraft:block.anvil.fall\n");
+		printed("block 0 61 0 living_world:stalk_rope\n");
 		assertEquals(8, lines("block 0 ") - 3);
-		assertTrue(printed.contains("block 5 50 0 living_world:stalk_rope\n"));
+		printed("block 5 50 0 living_world:stalk_rope\n");
 		assertEquals(19, lines("block 5 ") - 2);
 		assertEquals(2, lines("block 9 "));
+		assertEquals(2, lines("sound "));
 	}
 }

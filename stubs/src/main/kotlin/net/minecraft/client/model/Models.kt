@@ -14,22 +14,17 @@ abstract class HierarchicalModel<E : Entity> : EntityModel<E>() {
 }
 
 open class HumanoidModel<T : LivingEntity>(root: ModelPart) : EntityModel<T>() {
-	val head = root.getChild("head")
-	val hat = root.getChild("hat")
-	val body = root.getChild("body")
-	val rightArm = root.getChild("right_arm")
-	val leftArm = root.getChild("left_arm")
-	val rightLeg = root.getChild("right_leg")
-	val leftLeg = root.getChild("left_leg")
+	init {
+		PARTS.forEach(root::getChild)
+	}
 
 	override fun setupAnim(entity: T, limbSwing: Float, limbSwingAmount: Float, ageInTicks: Float, netHeadYaw: Float, headPitch: Float) {
 	}
 
 	companion object {
+		private val PARTS = listOf("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg")
+
 		// The parts, without cubes: the stand-in draws nothing.
-		@JvmStatic fun createMesh(deformation: CubeDeformation, yOffset: Float) = MeshDefinition().apply {
-			for (part in listOf("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
-				root.addOrReplaceChild(part, CubeListBuilder.create(), PartPose.ZERO)
-		}
+		@JvmStatic fun createMesh(deformation: CubeDeformation, yOffset: Float) = MeshDefinition().apply { PARTS.forEach { root.addOrReplaceChild(it, CubeListBuilder.create(), PartPose.ZERO) } }
 	}
 }

@@ -11,17 +11,13 @@ import net.minecraft.world.level.*
 
 abstract class Entity(val type: EntityType<*>, private val level: Level) {
 	val id = ENTITY_COUNTER.incrementAndGet()
-	var x = 0.0
-		private set
-	var y = 0.0
-		private set
-	var z = 0.0
-		private set
+	var x = 0.0; private set
+	var y = 0.0; private set
+	var z = 0.0; private set
 	open val eyeY get() = y
 	var xRot = 0f
 	var yRot = 0f
-	var isRemoved = false
-		private set
+	var isRemoved = false; private set
 
 	fun level() = level
 
