@@ -39,7 +39,7 @@ class ItemStack(item: ItemLike) {
 }
 
 enum class Rarity {
-	COMMON, UNCOMMON
+	UNCOMMON
 }
 
 class CreativeModeTab

@@ -56,8 +56,6 @@ class DeferredBlock<T : Block> internal constructor(id: ResourceLocation) : Defe
 
 // Posted once for each registry: only the entries for that registry are taken.
 class RegisterEvent(private val registryKey: ResourceKey<out Registry<*>>, private val registry: Registry<*>) : Event() {
-	fun getRegistryKey() = registryKey
-
 	@Suppress("UNCHECKED_CAST")
 	fun <T> register(registryKey: ResourceKey<out Registry<T>>, name: ResourceLocation, valueSupplier: Supplier<T>) {
 		if (registryKey === this.registryKey)

@@ -19,7 +19,7 @@ fun interface EntityRendererProvider<T : Entity> {
 	}
 }
 
-abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, protected val model: M, shadowRadius: Float) : EntityRenderer<T>(context)
+abstract class MobRenderer<T : Mob, M : EntityModel<T>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : EntityRenderer<T>(context)
 
 // Draws the item that the entity supplies.
 open class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T>(context) where T : Entity, T : ItemSupplier {

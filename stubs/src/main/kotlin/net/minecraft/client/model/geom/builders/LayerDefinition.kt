@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom.builders
 
 import net.minecraft.client.model.geom.*
 
-class CubeDeformation(val grow: Float) {
+class CubeDeformation(grow: Float) {
 	companion object {
 		@JvmField val NONE = CubeDeformation(0f)
 	}
