@@ -19,7 +19,7 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.Attributes
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.item.*
-import net.minecraft.world.level.block.Blocks
+import net.minecraft.world.level.block.*
 import net.neoforged.api.distmarker.Dist
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
@@ -78,7 +78,7 @@ object Main {
 						val event = modBus.post(BuildCreativeModeTabContentsEvent(tab, words.hasNext() && words.next() == "op"))
 						println("${tab.location()}:${event.parentEntries.joinToString("") { " ${BuiltInRegistries.ITEM.getKey(it!!)}" }}")
 					}
-					"setblock" -> level.setBlock(BlockPos(words.nextInt(), words.nextInt(), words.nextInt()), get(BuiltInRegistries.BLOCK, words.next()).defaultBlockState(), 3)
+					"setblock" -> level.setBlock(BlockPos(words.nextInt(), words.nextInt(), words.nextInt()), get(BuiltInRegistries.BLOCK, words.next()).defaultBlockState(), Block.UPDATE_ALL)
 					"summon" -> {
 						val entity = get(BuiltInRegistries.ENTITY_TYPE, words.next()).create(level)
 						entity.setPos(words.nextDouble(), words.nextDouble(), words.nextDouble())

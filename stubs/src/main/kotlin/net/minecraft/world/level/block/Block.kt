@@ -15,6 +15,10 @@ open class Block(properties: BlockBehaviour.Properties) : BlockBehaviour(propert
 
 	// The BlockItem made for this block.
 	override fun asItem() = Item.BY_BLOCK[this]
+
+	companion object {
+		const val UPDATE_ALL = 3
+	}
 }
 
 open class RotatedPillarBlock(properties: BlockBehaviour.Properties) : Block(properties)
